@@ -1,0 +1,4 @@
+// Bukkit stand-in: a command, by its name.
+package org.bukkit.command;
+
+public record Command(String getName) {}
