@@ -5,7 +5,7 @@ import java.util.*;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
-    private static Config saved = new Config();
+    public static Config saved = new Config();
     private final Config config = (Config) saved.clone();
 
     public abstract void onEnable();

@@ -35,7 +35,7 @@ public class DocNull extends JavaPlugin implements Listener {
     @Override
     public void onDisable() {
         // Entries are only written, never removed, so stale keys stay in the config.
-        for (Map.Entry<UUID, Material> entry : devNulls.entrySet()) getConfig().set(entry.getKey().toString(), entry.getValue().toString());
+        for (Map.Entry<UUID, Material> entry : devNulls.entrySet()) if (entry.getValue() != null) getConfig().set(entry.getKey().toString(), entry.getValue().toString());
 
         saveConfig();
     }
